@@ -1,0 +1,8 @@
+package commands;
+
+public class give_onelasttime extends give_disc {
+
+    public give_onelasttime(org.solrovia.arianagrande.ArianaGrande plugin) {
+        super(plugin);
+    }
+}
