@@ -43,10 +43,9 @@ public class help_arianagrande implements CommandExecutor {
             p.sendMessage(ChatColor.LIGHT_PURPLE + "" + ChatColor.BOLD + "stuckwithu :" + ChatColor.RESET + ChatColor.WHITE + " I could stay here for a lifetime.");
             p.sendMessage(ChatColor.LIGHT_PURPLE + "" + ChatColor.BOLD + "goodnightngo :" + ChatColor.RESET + ChatColor.WHITE + " Just say goodnight and go.");
             p.sendMessage(ChatColor.LIGHT_PURPLE + "" + ChatColor.BOLD + "notearslefttocry :" + ChatColor.RESET + ChatColor.WHITE + " Ain't got no tears left to cry.");
-
+            return true;
         }
-        // Returns false on every path, so Bukkit also sends the plugin.yml usage text when one is
-        // set.
+        // Returns false only for a command it does not handle, so Bukkit then sends its usage text.
         return false;
     }
 }

@@ -20,6 +20,11 @@ public class ArianaGrandeTest {
     }
 
     @Test
+    public void helpSendsHeaderAndGiveCommandsWithoutUsage() throws Exception {
+        assertEquals(14, run("/arianagrande\n").split("\n").length);
+    }
+
+    @Test
     public void eachListedNameGivesOneDiscNamedAfterIt() throws Exception {
         String input = "";
         String given = "";
