@@ -22,7 +22,9 @@ public class give_disc implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) {
+            return false;
+        }
         ItemStack disc = new ItemStack(Material.MUSIC_DISC_CAT);
         ItemMeta meta = disc.getItemMeta();
         meta.setDisplayName(cmd.getName());

@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.solrovia.arianagrande.ArianaGrande;
 
 /**
@@ -22,7 +21,7 @@ public class help_arianagrande implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
         // Bukkit passes the registered name here even when an alias was typed.
         if (cmd.getName().equalsIgnoreCase("arianagrande")) {
-            Player p = (Player) sender;
+            CommandSender p = sender;
 
             // The empty string makes the chain String concatenation, since two ChatColor values
             // cannot be added with +.
