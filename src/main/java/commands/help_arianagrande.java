@@ -18,7 +18,7 @@ public class help_arianagrande implements CommandExecutor {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Bukkit passes the registered name here even when an alias was typed.
         if (cmd.getName().equalsIgnoreCase("arianagrande")) {
             // The empty string makes the chain String concatenation, since two ChatColor values
